@@ -1,0 +1,4 @@
+package org.bukkit.command;
+// Bukkit API stand-in
+public class Command {
+}

@@ -10,7 +10,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ChatTweeks extends JavaPlugin implements Listener {
@@ -25,19 +24,18 @@ public class ChatTweeks extends JavaPlugin implements Listener {
 
 	@Override
 	public void onDisable() {
-		PluginDescriptionFile pdfFile = this.getDescription();
 		Bukkit.getServer()
 				.getLogger()
-				.info("[" + pdfFile.getName() + "]" + " Has been "
+				.info("[" + this.getDescription().getName() + "]" + " Has been "
 						+ "Disabled!");
 	}
 
 	@Override
 	public void onEnable() {
 		this.Muted = false;
-		PluginDescriptionFile pdfFile = this.getDescription();
 		Bukkit.getServer().getLogger()
-				.info("[" + pdfFile.getName() + "]" + " Has been " + "Enabled!");
+				.info("[" + this.getDescription().getName() + "]" + " Has been "
+						+ "Enabled!");
 		getServer().getPluginManager().registerEvents(this, this);
 	}
 

@@ -7,7 +7,7 @@ import java.io.PrintStream;
 import org.bukkit.ConsoleServer;
 
 public class ChatTweeksTest {
-	public void testJobs() throws Exception {
+	public void testMuteAndClearChat() throws Exception {
 		ByteArrayOutputStream seen = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream("/cm\nhi\n/cc\n/cm\nbye\n".getBytes()));
 		System.setOut(new PrintStream(seen, true, "UTF-8"));
